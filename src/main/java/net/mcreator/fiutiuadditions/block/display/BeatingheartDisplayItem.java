@@ -1,0 +1,4 @@
+package net.mcreator.fiutiuadditions.block.display;
+
+public class BeatingheartDisplayItem {
+}

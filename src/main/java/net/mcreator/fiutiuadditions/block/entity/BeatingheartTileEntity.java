@@ -1,0 +1,4 @@
+package net.mcreator.fiutiuadditions.block.entity;
+
+public class BeatingheartTileEntity {
+}
