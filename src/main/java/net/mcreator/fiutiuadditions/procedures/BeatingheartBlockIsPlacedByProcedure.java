@@ -11,8 +11,6 @@ public class BeatingheartBlockIsPlacedByProcedure {
 	 * itself gets replaced.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double radiusi = 0;
-		double sizei = 0;
 		// Nothing happens unless the space directly above is empty.
 		if (world.isEmptyBlock(BlockPos.containing(x, y + 1, z))) {
 			// Each of the twelve offsets accepts only its own block, so stone at x - 1 or grass at
